@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft;
+
+public record class_1856(String item) {
+}
